@@ -17,7 +17,7 @@ public class ModItems {
     /**
      * Ids are namespaced by MOD_ID, e.g. "lumendryl_gem" becomes "ascendrylmod:lumendryl_gem".
      */
-    private static class_1792 registerItem(String id, class_1792 item) {
+    public static class_1792 registerItem(String id, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(Ascendrylmod.MOD_ID, id), item);
     }
 
